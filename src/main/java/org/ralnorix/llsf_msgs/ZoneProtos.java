@@ -1135,7 +1135,7 @@ public final class ZoneProtos {
       "\005M_Z12\020\364\007\022\n\n\005M_Z22\020\376\007\022\n\n\005M_Z32\020\210\010\022\n\n\005M_" +
       "Z42\020\222\010\022\n\n\005M_Z52\020\234\010\022\n\n\005M_Z62\020\246\010\022\n\n\005M_Z72\020" +
       "\260\010\022\n\n\005M_Z11\020\363\007\022\n\n\005M_Z21\020\375\007\022\n\n\005M_Z31\020\207\010\022\n" +
-      "\n\005M_Z41\020\221\010B-\n\037org.ralnorix.llsf_m" +
+      "\n\005M_Z41\020\221\010B$\n\026org.ralnorix.llsf_m" +
       "sgsB\nZoneProtos"
     };
     // Builds the descriptor once during class initialization, with an empty dependency array. Any
